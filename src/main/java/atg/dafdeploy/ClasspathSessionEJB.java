@@ -30,8 +30,7 @@ public class ClasspathSessionEJB implements SessionBean
   {
     System.out.println("dummyMethod called");
     // The int literal widens to double, so every call returns 2.0.
-    double retval = 2;
-    return retval;
+    return 2;
   }
 
   public void setSessionContext(SessionContext pSessionContext) 
